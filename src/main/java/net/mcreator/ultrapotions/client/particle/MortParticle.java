@@ -1,0 +1,80 @@
+package net.mcreator.ultrapotions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MortParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	public static MortParticleProvider provider(SpriteSet spriteSet) {
+
+		return new MortParticleProvider(spriteSet);
+
+	}
+
+	public static class MortParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public MortParticleProvider(SpriteSet spriteSet) {
+
+			this.spriteSet = spriteSet;
+
+		}
+
+		/**
+		 * Called once per spawn; the type argument is not read, so every spawn is built the same
+		 * way.
+		 */
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+
+			return new MortParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+
+		}
+
+	}
+
+	/**
+	 * Each spawn stores the shared sprite set from its provider, so all particles of this type
+	 * draw from the same sprites.
+	 */
+	protected MortParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = (true);
+		// The incoming speeds are stored unscaled; multiplying by 1 leaves them unchanged.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+
+	}
+
+	public ParticleRenderType m_7556_() {
+
+		return ParticleRenderType.f_107430_;
+
+	}
+
+	@Override
+	public void m_5989_() {
+
+		super.m_5989_();
+
+	}
+
+}
