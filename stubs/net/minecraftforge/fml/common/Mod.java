@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
