@@ -7,7 +7,7 @@ public @interface Mod {
 		Bus bus();
 		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
