@@ -55,11 +55,10 @@ public class MortParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
-		this.f_107219_ = (true);
-		// The incoming speeds are stored unscaled; multiplying by 1 leaves them unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 
 	}
