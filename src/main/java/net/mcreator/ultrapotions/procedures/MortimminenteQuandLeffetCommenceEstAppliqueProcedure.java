@@ -1,7 +1,6 @@
 package net.mcreator.ultrapotions.procedures;
 
 import net.mcreator.ultrapotions.init.UltraPotionsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class MortimminenteQuandLeffetCommenceEstAppliqueProcedure {
 		// Only a server level sends particles to clients: five MORT particles, offset 5 per axis,
 		// speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UltraPotionsModParticleTypes.MORT.get()), x, y, z, 5, 5, 5, 5, 1);
+			_level.m_8767_(UltraPotionsModParticleTypes.MORT.get(), x, y, z, 5, 5, 5, 5, 1);
 	}
 }
